@@ -1,0 +1,26 @@
+package weltaza.games;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Strictly greater: API 27 and up get user portrait, while API 26 and below leave
+        // orientation to the system.
+        if (android.os.Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(12); // SCREEN_ORIENTATION_USER_PORTRAIT
+        } else {
+            setRequestedOrientation(-1); // SCREEN_ORIENTATION_UNSPECIFIED
+        }
+    }
+}
