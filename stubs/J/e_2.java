@@ -1,4 +1,4 @@
-// Stand-in for a Trusted Web Activity helper's delegation service.
+// Stand-in: Trusted Web Activity delegation service.
 package J;
 
 public class e_2 extends android.app.Service {

@@ -1,4 +1,4 @@
-// Stand-in for a Trusted Web Activity helper's launcher.
+// Stand-in: Trusted Web Activity launcher.
 package J;
 
 import android.content.Intent;
