@@ -8,7 +8,7 @@ import android.os.Bundle;
 public class h_2 extends android.app.Activity {
     protected Uri i() {
         try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128).metaData.getString("DEFAULT_URL"));
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), android.content.pm.PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
